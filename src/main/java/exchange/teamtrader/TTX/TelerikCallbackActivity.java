@@ -1,0 +1,16 @@
+package exchange.teamtrader.TTX;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class TelerikCallbackActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first; it reads the config that sets launchUrl.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}

@@ -1,0 +1,21 @@
+package exchange.teamtrader.TTX;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelerikCallbackActivityTest
+{
+    @Test
+    public void startLoadsLaunchPage()
+    {
+        WebView view = Robolectric.setupActivity(TelerikCallbackActivity.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
